@@ -12,7 +12,6 @@ import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlID;
-import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
@@ -57,15 +56,12 @@ import org.w3c.dom.Element;
 @XmlRootElement(name = "StatusVisibility")
 public class StatusVisibility {
 
-    // XmlList writes the whole list inside one element as whitespace-separated tokens, e.g.
-    // ["A","B"] becomes <BusinessDocumentList>A B</BusinessDocumentList>. On reading, a value
-    // containing a space splits into two entries, so items must not hold whitespace.
-    @XmlList
+    // Each item is written as its own BusinessDocumentList element, which the schema lets repeat,
+    // so ["A","B"] becomes two elements and each element read adds one item.
     @XmlElement(name = "BusinessDocumentList")
     protected List<String> businessDocumentList;
-    // Same single-element, space-separated form, with each item written as its ConditionGuardValue
-    // XML spelling.
-    @XmlList
+    // Same one-element-per-item form, with each item written as its ConditionGuardValue XML
+    // spelling.
     @XmlElement(name = "SubstateVisibility")
     protected List<ConditionGuardValue> substateVisibility;
     // Without lax, every element not taken by the two lists is kept as a DOM Element. propOrder

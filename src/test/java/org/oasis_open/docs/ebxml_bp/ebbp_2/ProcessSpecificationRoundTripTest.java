@@ -2,6 +2,7 @@ package org.oasis_open.docs.ebxml_bp.ebbp_2;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -24,6 +25,23 @@ class ProcessSpecificationRoundTripTest {
         StringWriter written = new StringWriter();
         context.createMarshaller().marshal(read, written);
         check((ProcessSpecification) context.createUnmarshaller().unmarshal(new StringReader(written.toString())));
+    }
+
+    @Test
+    void keepsEveryRepeatedStatusVisibilityElement() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        String xml = "<StatusVisibility xmlns=\"http://docs.oasis-open.org/ebxml-bp/ebbp-2.0\" name=\"Order status\" nameID=\"SV\">"
+                + "<BusinessDocumentList>BD_PO</BusinessDocumentList><BusinessDocumentList>BD_POR</BusinessDocumentList>"
+                + "<SubstateVisibility>ProtocolSuccess</SubstateVisibility><SubstateVisibility>BusinessSuccess</SubstateVisibility>"
+                + "</StatusVisibility>";
+        StatusVisibility read = (StatusVisibility) context.createUnmarshaller().unmarshal(new StringReader(xml));
+        assertEquals(List.of("BD_PO", "BD_POR"), read.getBusinessDocumentList());
+        assertEquals(List.of(ConditionGuardValue.PROTOCOL_SUCCESS, ConditionGuardValue.BUSINESS_SUCCESS),
+                read.getSubstateVisibility());
+
+        StringWriter written = new StringWriter();
+        context.createMarshaller().marshal(read, written);
+        assertTrue(written.toString().contains(xml.substring(xml.indexOf("<BusinessDocumentList>"))), written.toString());
     }
 
     private static void check(ProcessSpecification spec) {
